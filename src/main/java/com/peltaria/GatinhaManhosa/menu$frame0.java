@@ -62,19 +62,19 @@ class menu$frame0 extends ModuleBody {
 		switch (moduleMethod.selector) {
 			case 1:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 			case 2:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 			case 3:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 			case 4:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 		}
 		return super.match0(moduleMethod, callContext);

@@ -63,19 +63,19 @@ class menu$frame1 extends ModuleBody {
 		switch (moduleMethod.selector) {
 			case 5:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 			case 6:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 			case 7:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 			case 8:
 				callContext.proc = moduleMethod;
-				callContext.pc = 0;;
+				callContext.pc = 0;
 				return 0;
 		}
 		return super.match0(moduleMethod, callContext);
