@@ -17,36 +17,36 @@ class menu$frame1 extends ModuleBody {
 	/**
 	 * Read fresh on each call, so reassigning it changes what every closure in this frame tests.
 	 */
-	java.lang.Object $currentX;
+	Object $currentX;
 	/**
 	 * Selectors 5 to 8 must stay in step with the cases in apply0 and match0.
 	 */
 	final ModuleMethod lambda$Fn70 = new ModuleMethod(this, 5, null, 0);
-	java.lang.Object greaterThanFirst() throws java.lang.Throwable {
+	Object greaterThanFirst() throws Throwable {
 		// The quotient of $currentX over menu.Lit6 is checked against the same bounds that
 		// menu$frame0 uses.
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.$Sl, LList.list2(this.$currentX, menu.Lit6), menu.Lit292, "/"), menu.Lit6), menu.Lit293, ">");
 	}
 
 	final ModuleMethod lambda$Fn71 = new ModuleMethod(this, 6, null, 0);
-	java.lang.Object lessThanFirst() throws java.lang.Throwable {
+	Object lessThanFirst() throws Throwable {
 		// menu.Lit271 is the upper bound here and the lower bound in greaterThanSecond. With
 		// strict comparison, a quotient equal to it falls in neither range.
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.$Sl, LList.list2(this.$currentX, menu.Lit6), menu.Lit294, "/"), menu.Lit271), menu.Lit295, "<");
 	}
 
 	final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 7, null, 0);
-	java.lang.Object greaterThanSecond() throws java.lang.Throwable {
+	Object greaterThanSecond() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.$Sl, LList.list2(this.$currentX, menu.Lit6), menu.Lit296, "/"), menu.Lit271), menu.Lit297, ">");
 	}
 
 	final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 8, null, 0);
-	java.lang.Object lessThanSecond() throws java.lang.Throwable {
+	Object lessThanSecond() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.DivideOp.$Sl, LList.list2(this.$currentX, menu.Lit6), menu.Lit298, "/"), menu.Lit276), menu.Lit299, "<");
 	}
 
 	@Override
-	public java.lang.Object apply0(ModuleMethod moduleMethod) throws java.lang.Throwable {
+	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 5: return greaterThanFirst();
 			case 6: return lessThanFirst();
